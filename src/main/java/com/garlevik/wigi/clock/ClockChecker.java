@@ -1,0 +1,223 @@
+package com.garlevik.wigi.clock;
+
+import java.util.Date;
+
+public class ClockChecker
+{
+    /**
+     * Prints a fixed line. The argument array is never read, so a null or empty array is accepted.
+     */
+    public static void printGreeting(String[] x)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop body is empty. It only runs i from 0 to 9 and has no other effect.
+     */
+    void countLoop()
+    {
+        for (int i = 0; i < 10; i++ );
+    }
+
+    public static void printHello(String[] x)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a new Date holding the milliseconds at the moment of the call.
+     */
+    Date createDate()
+    {
+        return new Date();
+    }
+
+    /**
+     * The clock is read three times: once into after, then once more for each comparison. With
+     * after = 1000, a read of 1000 fails the first test and a later read of 1001 fails the
+     * equality test, so "forward" is printed although the second read matched.
+     */
+    void checkTimeDirection()
+    {
+        long after = System.currentTimeMillis();
+        if (System.currentTimeMillis() < after)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == after)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date makeDate()
+    {
+        return new Date();
+    }
+
+    void idleLoop()
+    {
+        for (int i = 0; i < 10; i++ );
+    }
+
+    /**
+     * Always throws. The checked Exception becomes the cause of a RuntimeException, so callers
+     * need no throws clause and getCause().getMessage() gives "Failed".
+     */
+    void throwFailure()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate()
+    {
+        return new Date();
+    }
+
+    Date currentDate()
+    {
+        return new Date();
+    }
+
+    /**
+     * Same three reads and messages as checkTimeDirection, so two later reads can disagree in the
+     * same way.
+     */
+    void checkTimeMonotonic()
+    {
+        long after = System.currentTimeMillis();
+        if (System.currentTimeMillis() < after)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == after)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockDrift()
+    {
+        long after = System.currentTimeMillis();
+        if (System.currentTimeMillis() < after)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == after)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowFailure()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeSkew()
+    {
+        long after = System.currentTimeMillis();
+        if (System.currentTimeMillis() < after)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == after)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapFailure()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlow()
+    {
+        long after = System.currentTimeMillis();
+        if (System.currentTimeMillis() < after)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == after)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLoop()
+    {
+        for (int i = 0; i < 10; i++ );
+    }
+
+    Date timestampNow()
+    {
+        return new Date();
+    }
+}
