@@ -132,7 +132,7 @@ class MyPlayPageActivity : BaseViewModelActivity2<BaseViewModel2, ActivityMyPlay
         // Each fragment is added only once; later switches only hide and show it, so its state is
         // kept.
         if (!currentFragment.isAdded) {
-            supportFragmentManager.beginTransaction().remove(currentFragment).commit()
+            supportFragmentManager.beginTransaction().remove(currentFragment).commitNow()
             ft.add(R.id.ll_frameLayout, currentFragment)
         }
         ft.show(currentFragment)
