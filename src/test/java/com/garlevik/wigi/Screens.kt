@@ -20,10 +20,26 @@ fun setSwitch(key: String, value: Any) {
     prefs.commit()
 }
 
-fun launch(): MyPlayPageActivity = Robolectric.buildActivity(MyPlayPageActivity::class.java).setup().visible().get()
+fun starting() = Robolectric.buildActivity(MyPlayPageActivity::class.java).setup().visible()
+
+fun launch(): MyPlayPageActivity = starting().get()
 
 /** The next activity started from the app or from activity, or null. */
 fun started(activity: Activity? = null): Intent? =
     (activity?.let { shadowOf(it).nextStartedActivity }) ?: shadowOf(app).nextStartedActivity
 
 fun <T : Activity> open(intent: Intent, cls: Class<T>): T = Robolectric.buildActivity(cls, intent).setup().visible().get()
+
+fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+
+/** The text of the latest toast, which ToastUtils shows in a view of its own. */
+fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let { toast ->
+    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+        ?: (toast.view as? android.widget.TextView)?.text?.toString()
+        ?: toast.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+}
+
+fun Activity.tab(item: Int) {
+    findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(com.zaltabex.module_host.R.id.bottomNavigationView)!!.selectedItemId = item
+    idle()
+}
