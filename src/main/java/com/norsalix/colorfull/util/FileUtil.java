@@ -12,7 +12,7 @@ public class FileUtil {
      * A new PNG file in the app's own pictures folder, which the FileProvider's paths cover.
      */
     public static String getOutputPicpath() {
-        File dir = Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File dir = new File(Utils.getApp().getExternalFilesDir(null), Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         try {
             return File.createTempFile("pixel_", ".png", dir).getPath();
