@@ -33,11 +33,8 @@ fun <T : Activity> open(intent: Intent, cls: Class<T>): T = Robolectric.buildAct
 fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
 
 /** The text of the latest toast, which ToastUtils shows in a view of its own. */
-fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let { toast ->
-    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
-        ?: (toast.view as? android.widget.TextView)?.text?.toString()
-        ?: toast.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-}
+fun toast(): String? =
+    org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
 fun Activity.tab(item: Int) {
     findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(com.zaltabex.module_host.R.id.bottomNavigationView)!!.selectedItemId = item
