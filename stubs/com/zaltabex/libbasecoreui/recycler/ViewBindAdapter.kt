@@ -15,6 +15,8 @@ class ViewBindAdapter<T, VB : ViewBinding>(private val bindingClass: Class<VB>) 
     private var bindView: ((VB, T, Int) -> Unit)? = null
     private var itemClick: ((VB, T, Int) -> Unit)? = null
     private val items = ArrayList<T>()
+    private val inflate = bindingClass.getMethod("inflate", LayoutInflater::class.java,
+        ViewGroup::class.java, Boolean::class.javaPrimitiveType)
 
     fun onBindView(block: (VB, T, Int) -> Unit) {
         bindView = block
@@ -33,8 +35,6 @@ class ViewBindAdapter<T, VB : ViewBinding>(private val bindingClass: Class<VB>) 
     override fun getItemCount() = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder<VB> {
-        val inflate = bindingClass.getMethod("inflate", LayoutInflater::class.java,
-            ViewGroup::class.java, Boolean::class.javaPrimitiveType)
         @Suppress("UNCHECKED_CAST")
         return Holder(inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as VB)
     }
