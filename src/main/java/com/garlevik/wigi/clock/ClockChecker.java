@@ -34,18 +34,18 @@ public class ClockChecker
     }
 
     /**
-     * The clock is read three times: once into after, then once more for each comparison. With
-     * after = 1000, a read of 1000 fails the first test and a later read of 1001 fails the
-     * equality test, so "forward" is printed although the second read matched.
+     * The clock is read twice: once into after, then once into current, which both comparisons
+     * use. With after = 1000, a read of 1000 prints "Time stood still!" and 1001 prints "forward".
      */
     void checkTimeDirection()
     {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after)
+        long current = System.currentTimeMillis();
+        if (current < after)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == after)
+        else if (current == after)
         {
             System.out.println("Time stood still!");
         }
@@ -92,17 +92,17 @@ public class ClockChecker
     }
 
     /**
-     * Same three reads and messages as checkTimeDirection, so two later reads can disagree in the
-     * same way.
+     * Same two reads and messages as checkTimeDirection.
      */
     void checkTimeMonotonic()
     {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after)
+        long current = System.currentTimeMillis();
+        if (current < after)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == after)
+        else if (current == after)
         {
             System.out.println("Time stood still!");
         }
@@ -115,11 +115,12 @@ public class ClockChecker
     void checkClockDrift()
     {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after)
+        long current = System.currentTimeMillis();
+        if (current < after)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == after)
+        else if (current == after)
         {
             System.out.println("Time stood still!");
         }
@@ -144,11 +145,12 @@ public class ClockChecker
     void checkTimeSkew()
     {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after)
+        long current = System.currentTimeMillis();
+        if (current < after)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == after)
+        else if (current == after)
         {
             System.out.println("Time stood still!");
         }
@@ -197,11 +199,12 @@ public class ClockChecker
     void checkTimeFlow()
     {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after)
+        long current = System.currentTimeMillis();
+        if (current < after)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == after)
+        else if (current == after)
         {
             System.out.println("Time stood still!");
         }

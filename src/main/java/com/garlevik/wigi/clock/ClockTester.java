@@ -5,17 +5,18 @@ import java.util.Date;
 public class ClockTester
 {
     /**
-     * The stored reading is compared against two further reads, one per test. With start = 500,
-     * later reads of 500 and then 501 print "forward".
+     * The stored reading is compared against one further read, which both tests use. With
+     * start = 500, a later read of 500 prints "Time stood still!" and 501 prints "forward".
      */
     void checkTimeFlow()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long current = System.currentTimeMillis();
+        if (current < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start)
+        else if (current == start)
         {
             System.out.println("Time stood still!");
         }
@@ -26,17 +27,17 @@ public class ClockTester
     }
 
     /**
-     * "Time stood still!" needs the read taken for the equality test to match time. The first read
-     * only has to avoid being lower.
+     * "Time stood still!" needs the one later read to match time.
      */
     void checkTimeStill()
     {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long current = System.currentTimeMillis();
+        if (current < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (current == time)
         {
             System.out.println("Time stood still!");
         }
@@ -87,11 +88,12 @@ public class ClockTester
     void checkTimeAdvance()
     {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long current = System.currentTimeMillis();
+        if (current < before)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == before)
+        else if (current == before)
         {
             System.out.println("Time stood still!");
         }
@@ -122,11 +124,12 @@ public class ClockTester
     void checkTimeOrder()
     {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)
+        long current = System.currentTimeMillis();
+        if (current < prev)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == prev)
+        else if (current == prev)
         {
             System.out.println("Time stood still!");
         }
@@ -144,11 +147,12 @@ public class ClockTester
     void verifyClockSkew()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long current = System.currentTimeMillis();
+        if (current < now)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now)
+        else if (current == now)
         {
             System.out.println("Time stood still!");
         }
@@ -178,11 +182,12 @@ public class ClockTester
     void testTimeOrder()
     {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        long current = System.currentTimeMillis();
+        if (current < checkpoint)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (current == checkpoint)
         {
             System.out.println("Time stood still!");
         }
