@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -33,10 +34,13 @@ class PhotoTest {
     private val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
 
+    private lateinit var screen: ActivityController<MyPlayPageActivity>
+
     private fun pixelHome(grant: Boolean = true): MyPlayPageActivity {
         UserInfoUtils.getInstance().isVip = true
         if (grant) shadowOf(app).grantPermissions(*permissions)
-        return launch().apply { tab(com.zaltabex.module_host.R.id.menu_theme) }
+        screen = starting()
+        return screen.get().apply { tab(com.zaltabex.module_host.R.id.menu_theme) }
     }
 
     /** A 200 x 200 photo whose colour changes with every pixel. */
@@ -81,6 +85,28 @@ class PhotoTest {
     }
 
     @Test
+    fun aPhotoTakenWhileTheScreenIsRecreatedStillBecomesPixelArt() {
+        pixelHome().findViewById<View>(R.id.image_camera)!!.performClick()
+        val camera = shadowOf(screen.get()).nextStartedActivityForResult
+        photo(File(File(app.getExternalFilesDir(null), Environment.DIRECTORY_PICTURES),
+            camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!))
+        val activity = screen.recreate().get()
+        activity.activityResultRegistry.dispatchResult(camera.requestCode, Activity.RESULT_OK, null)
+        assertPixelArt(activity, 50)
+    }
+
+    @Test
+    fun aPictureThatCannotBeReadSaysSo() {
+        val activity = pixelHome()
+        activity.findViewById<View>(R.id.image_picture)!!.performClick()
+        val file = File(app.cacheDir, "picked.txt").apply { writeText("no picture") }
+        shadowOf(activity).receiveResult(started(activity)!!, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        for (i in 0 until 100) if (toast() == null) idleFor(10).also { Thread.sleep(10) }
+        assertEquals("创建失败，请重试！", toast())
+        assertNull(started(activity))
+    }
+
+    @Test
     fun noPhotoTakenOpensNothing() {
         val activity = pixelHome()
         activity.findViewById<View>(R.id.image_camera)!!.performClick()
@@ -111,5 +137,17 @@ class PhotoTest {
             IntArray(3) { PackageManager.PERMISSION_DENIED })
         idle()
         assertEquals("授予权限后才能使用", toast())
+    }
+
+    @Test
+    fun eachButtonAsksAgainUntilAllThreeAreGranted() {
+        for ((button, granted) in listOf(R.id.image_camera to permissions.copyOfRange(0, 2),
+                R.id.image_picture to permissions.copyOfRange(2, 3))) {
+            val activity = pixelHome(grant = false)
+            shadowOf(app).denyPermissions(*permissions)
+            shadowOf(app).grantPermissions(*granted)
+            activity.findViewById<View>(button)!!.performClick()
+            assertEquals(permissions.toList(), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
+        }
     }
 }
