@@ -50,6 +50,10 @@ class PhotoTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** The photo that the camera app writes into the file behind the camera intent's output Uri. */
+    private fun takePhoto(camera: Intent) = photo(File(File(app.getExternalFilesDir(null), Environment.DIRECTORY_PICTURES),
+        camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!))
+
     /** Waits for ConvertThread's PNG and checks the pixel art screen that it opens. */
     private fun assertPixelArt(activity: Activity, block: Int) {
         var shown: Intent? = null
@@ -77,9 +81,8 @@ class PhotoTest {
         activity.findViewById<View>(R.id.image_camera)!!.performClick()
         val camera = started(activity)!!
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        assertEquals("com.garlevik.wigi.fileproviderss", output.authority)
-        photo(File(File(app.getExternalFilesDir(null), Environment.DIRECTORY_PICTURES), output.lastPathSegment!!))
+        assertEquals("com.garlevik.wigi.fileproviderss", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.authority)
+        takePhoto(camera)
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
         assertPixelArt(activity, 50)
     }
@@ -88,8 +91,7 @@ class PhotoTest {
     fun aPhotoTakenWhileTheScreenIsRecreatedStillBecomesPixelArt() {
         pixelHome().findViewById<View>(R.id.image_camera)!!.performClick()
         val camera = shadowOf(screen.get()).nextStartedActivityForResult
-        photo(File(File(app.getExternalFilesDir(null), Environment.DIRECTORY_PICTURES),
-            camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!))
+        takePhoto(camera.intent)
         val activity = screen.recreate().get()
         activity.activityResultRegistry.dispatchResult(camera.requestCode, Activity.RESULT_OK, null)
         assertPixelArt(activity, 50)
