@@ -34,18 +34,18 @@ public class ClockChecker
     }
 
     /**
-     * The clock is read twice: once into after, then once into current, which both comparisons
-     * use. With after = 1000, a read of 1000 prints "Time stood still!" and 1001 prints "forward".
+     * The clock is read twice: once into before, then once into current, which both comparisons
+     * use. With before = 1000, a read of 1000 prints "Time stood still!" and 1001 prints "forward".
      */
     void checkTimeDirection()
     {
-        long after = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long current = System.currentTimeMillis();
-        if (current < after)
+        if (current < before)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (current == after)
+        else if (current == before)
         {
             System.out.println("Time stood still!");
         }
@@ -96,13 +96,13 @@ public class ClockChecker
      */
     void checkTimeMonotonic()
     {
-        long after = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long current = System.currentTimeMillis();
-        if (current < after)
+        if (current < before)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (current == after)
+        else if (current == before)
         {
             System.out.println("Time stood still!");
         }
@@ -114,13 +114,13 @@ public class ClockChecker
 
     void checkClockDrift()
     {
-        long after = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long current = System.currentTimeMillis();
-        if (current < after)
+        if (current < before)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (current == after)
+        else if (current == before)
         {
             System.out.println("Time stood still!");
         }
@@ -144,13 +144,13 @@ public class ClockChecker
 
     void checkTimeSkew()
     {
-        long after = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long current = System.currentTimeMillis();
-        if (current < after)
+        if (current < before)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (current == after)
+        else if (current == before)
         {
             System.out.println("Time stood still!");
         }
@@ -198,13 +198,13 @@ public class ClockChecker
 
     void checkTimeFlow()
     {
-        long after = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         long current = System.currentTimeMillis();
-        if (current < after)
+        if (current < before)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (current == after)
+        else if (current == before)
         {
             System.out.println("Time stood still!");
         }
