@@ -43,11 +43,10 @@ class TabFragment : BaseViewModelFragment2<BaseViewModel2, ItemTabMainBinding>()
     }
 
     override fun initView(containerView: View) {
-        // Two columns per row.
-        var gridLayoutManager: GridLayoutManager = GridLayoutManager(requireContext(), 2)
         binding.rvItem.overScrollMode = View.OVER_SCROLL_NEVER
         //RecyclerView的设置相关
-        binding.rvItem.layoutManager = gridLayoutManager
+        // Two columns per row.
+        binding.rvItem.layoutManager = GridLayoutManager(requireContext(), 2)
         // Each tab name maps to a fixed index range of the picture resources
         val name = arguments?.get("name").toString()
         // A name not listed here leaves choocedata empty, so the grid shows nothing.

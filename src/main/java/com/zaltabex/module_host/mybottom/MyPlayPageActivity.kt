@@ -3,7 +3,6 @@ package com.zaltabex.module_host.mybottom
 import android.annotation.SuppressLint
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
@@ -146,6 +145,6 @@ class MyPlayPageActivity : BaseViewModelActivity2<BaseViewModel2, ActivityMyPlay
         // Runs on every resume, so an interaction ad is requested each time, with VIP and ad
         // status read fresh.
         AdSwitchManger.loadInteractionAd(true, SwitchKeyUtils.getAdStatus(),
-                UserInfoUtils.getInstance().isVip, this as FragmentActivity, NewInteractionAdTag)
+                UserInfoUtils.getInstance().isVip, this, NewInteractionAdTag)
     }
 }
